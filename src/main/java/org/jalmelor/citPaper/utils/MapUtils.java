@@ -8,7 +8,7 @@ public class MapUtils {
      * Removes all given keys from the map and returns the value of the first key that was present,
      * or the default value if none was present
      */
-    public static String removeFirstOrDefault(Map map, String value, String ...options){
+    public static String removeFirstOrDefault(Map map, String defaultValue, String ...options){
         String first = null;
         // Walking backwards removes every option while letting the earliest present key overwrite
         // later ones; with options ("a","b") both present, "a"'s value is returned.
@@ -21,7 +21,7 @@ public class MapUtils {
         if(first != null)
             return first;
         else
-            return value;
+            return defaultValue;
     }
 
     /**
